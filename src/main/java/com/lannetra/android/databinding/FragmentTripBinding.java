@@ -179,6 +179,6 @@ public abstract class FragmentTripBinding extends ViewDataBinding {
   public static FragmentTripBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from fragment_trip. The layout id tells ViewDataBinding
     // which binding to build.
-    return ViewDataBinding.<FragmentTripBinding>bind(component, view, R.layout.fragment_trip);
+    return (FragmentTripBinding)bind(component, view, R.layout.fragment_trip);
   }
 }

@@ -110,6 +110,6 @@ public abstract class IncludeItemSettingsBinding extends ViewDataBinding {
   @Deprecated
   public static IncludeItemSettingsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from include_item_settings. The layout id selects the binding to build.
-    return ViewDataBinding.<IncludeItemSettingsBinding>bind(component, view, R.layout.include_item_settings);
+    return (IncludeItemSettingsBinding)bind(component, view, R.layout.include_item_settings);
   }
 }

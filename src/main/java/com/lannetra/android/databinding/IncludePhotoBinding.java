@@ -105,6 +105,6 @@ public abstract class IncludePhotoBinding extends ViewDataBinding {
   @Deprecated
   public static IncludePhotoBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from include_photo. The layout id selects the binding to build.
-    return ViewDataBinding.<IncludePhotoBinding>bind(component, view, R.layout.include_photo);
+    return (IncludePhotoBinding)bind(component, view, R.layout.include_photo);
   }
 }

@@ -72,6 +72,6 @@ public abstract class ItemAllBinding extends ViewDataBinding {
   @Deprecated
   public static ItemAllBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from item_all. The layout id selects the binding to build.
-    return ViewDataBinding.<ItemAllBinding>bind(component, view, R.layout.item_all);
+    return (ItemAllBinding)bind(component, view, R.layout.item_all);
   }
 }

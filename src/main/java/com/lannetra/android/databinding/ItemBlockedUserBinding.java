@@ -85,6 +85,6 @@ public abstract class ItemBlockedUserBinding extends ViewDataBinding {
   @Deprecated
   public static ItemBlockedUserBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from item_blocked_user. The layout id selects the binding to build.
-    return ViewDataBinding.<ItemBlockedUserBinding>bind(component, view, R.layout.item_blocked_user);
+    return (ItemBlockedUserBinding)bind(component, view, R.layout.item_blocked_user);
   }
 }

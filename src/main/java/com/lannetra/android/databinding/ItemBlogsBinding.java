@@ -86,6 +86,6 @@ public abstract class ItemBlogsBinding extends ViewDataBinding {
   @Deprecated
   public static ItemBlogsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from item_blogs. The layout id selects the binding to build.
-    return ViewDataBinding.<ItemBlogsBinding>bind(component, view, R.layout.item_blogs);
+    return (ItemBlogsBinding)bind(component, view, R.layout.item_blogs);
   }
 }

@@ -79,6 +79,11 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Only clears the dirty flag, because there are no expressions to evaluate.

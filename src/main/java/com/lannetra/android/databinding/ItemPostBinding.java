@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lannetra.android.R;
-import com.lannetra.android.ui.ViewMoreTextView;
+import com.lannetra.android.ui.ViewMoreTextViewBlack;
 import com.otaliastudios.zoom.ZoomImageView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -37,7 +37,7 @@ public abstract class ItemPostBinding extends ViewDataBinding {
   public final TextView date;
 
   @NonNull
-  public final ViewMoreTextView desc;
+  public final ViewMoreTextViewBlack desc;
 
   /**
    * Typed as plain View, so widget-specific calls need a cast.
@@ -90,7 +90,7 @@ public abstract class ItemPostBinding extends ViewDataBinding {
    */
   protected ItemPostBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout belowItem, CircleImageView close, ImageView comment, TextView date,
-      ViewMoreTextView desc, View divider12, LinearLayout dots, LinearLayout like,
+      ViewMoreTextViewBlack desc, View divider12, LinearLayout dots, LinearLayout like,
       ImageView likeUnlike, CircleImageView menu, TextView name, ZoomImageView postImage,
       LinearLayout topItem, TextView totalComment, TextView totalLike) {
     super(_bindingComponent, _root, _localFieldCount);

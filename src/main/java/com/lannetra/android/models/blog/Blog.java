@@ -1,0 +1,4 @@
+package com.lannetra.android.models.blog;
+
+public class Blog {
+}

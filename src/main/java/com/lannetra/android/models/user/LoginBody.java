@@ -1,0 +1,4 @@
+package com.lannetra.android.models.user;
+
+public class LoginBody {
+}

@@ -1,0 +1,6 @@
+package com.lannetra.android.ui.home;
+
+public class FeedAdapter {
+  public enum Type {
+  }
+}

@@ -1,0 +1,4 @@
+package com.lannetra.android.ui.near_me;
+
+public enum TravellerItemType {
+}

@@ -1,0 +1,27 @@
+package com.lannetra.android.ui.profile;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.lannetra.android.LanneTra;
+import com.lannetra.android.repositories.UserRepository;
+import com.lannetra.android.socket.SocketManager;
+
+import javax.inject.Inject;
+
+public class MyProfileActivity extends AppCompatActivity {
+  @Inject
+  SocketManager socketManager;
+
+  @Inject
+  UserRepository userRepository;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    LanneTra app = (LanneTra) getApplication();
+    MyProfileActivity_MembersInjector.create(() -> app.socketManager, () -> app.userRepository)
+        .injectMembers(this);
+    super.onCreate(savedInstanceState);
+  }
+}
