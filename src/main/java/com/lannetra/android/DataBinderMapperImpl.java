@@ -1,0 +1,384 @@
+package com.lannetra.android;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.lannetra.android.databinding.ActivityAllCountriesBindingImpl;
+import com.lannetra.android.databinding.ActivityPermissionCheckBindingImpl;
+import com.lannetra.android.databinding.ActivityPopularTripsBindingImpl;
+import com.lannetra.android.databinding.FragmentBottomDeleteChatBindingImpl;
+import com.lannetra.android.databinding.FragmentNearMeBindingImpl;
+import com.lannetra.android.databinding.ItemAllBindingImpl;
+import com.lannetra.android.databinding.ItemBlockedUserBindingImpl;
+import com.lannetra.android.databinding.ItemCountryBindingImpl;
+import com.lannetra.android.databinding.ItemCountryFilterBindingImpl;
+import com.lannetra.android.databinding.ItemCountryPlanBindingImpl;
+import com.lannetra.android.databinding.ItemCountryPostBindingImpl;
+import com.lannetra.android.databinding.ItemHangoutListBindingImpl;
+import com.lannetra.android.databinding.ItemInterestSelectionBindingImpl;
+import com.lannetra.android.databinding.ItemInterestsBindingImpl;
+import com.lannetra.android.databinding.ItemLocationSearchBindingImpl;
+import com.lannetra.android.databinding.ItemMyChatBindingImpl;
+import com.lannetra.android.databinding.ItemMyFollowersBindingImpl;
+import com.lannetra.android.databinding.ItemMyFollowingBindingImpl;
+import com.lannetra.android.databinding.ItemNotificationBindingImpl;
+import com.lannetra.android.databinding.ItemParticipantBriefBindingImpl;
+import com.lannetra.android.databinding.ItemPostProfileBindingImpl;
+import com.lannetra.android.databinding.ItemSelectedAllBindingImpl;
+import com.lannetra.android.databinding.ItemSelectedParticipantBindingImpl;
+import com.lannetra.android.databinding.ItemTipsBlankBindingImpl;
+import com.lannetra.android.databinding.ItemTripBindingImpl;
+
+import java.util.HashMap;
+
+/**
+ * Generated into the app by a normal data-binding build: maps each data-binding layout (by id,
+ * and by its root tag layout/<name>_0) to its Impl.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYALLCOUNTRIES = 1;
+
+  private static final int LAYOUT_ACTIVITYPERMISSIONCHECK = 2;
+
+  private static final int LAYOUT_ACTIVITYPOPULARTRIPS = 3;
+
+  private static final int LAYOUT_FRAGMENTBOTTOMDELETECHAT = 4;
+
+  private static final int LAYOUT_FRAGMENTNEARME = 5;
+
+  private static final int LAYOUT_ITEMALL = 6;
+
+  private static final int LAYOUT_ITEMBLOCKEDUSER = 7;
+
+  private static final int LAYOUT_ITEMCOUNTRY = 8;
+
+  private static final int LAYOUT_ITEMCOUNTRYFILTER = 9;
+
+  private static final int LAYOUT_ITEMCOUNTRYPLAN = 10;
+
+  private static final int LAYOUT_ITEMCOUNTRYPOST = 11;
+
+  private static final int LAYOUT_ITEMHANGOUTLIST = 12;
+
+  private static final int LAYOUT_ITEMINTERESTSELECTION = 13;
+
+  private static final int LAYOUT_ITEMINTERESTS = 14;
+
+  private static final int LAYOUT_ITEMLOCATIONSEARCH = 15;
+
+  private static final int LAYOUT_ITEMMYCHAT = 16;
+
+  private static final int LAYOUT_ITEMMYFOLLOWERS = 17;
+
+  private static final int LAYOUT_ITEMMYFOLLOWING = 18;
+
+  private static final int LAYOUT_ITEMNOTIFICATION = 19;
+
+  private static final int LAYOUT_ITEMPARTICIPANTBRIEF = 20;
+
+  private static final int LAYOUT_ITEMPOSTPROFILE = 21;
+
+  private static final int LAYOUT_ITEMSELECTEDALL = 22;
+
+  private static final int LAYOUT_ITEMSELECTEDPARTICIPANT = 23;
+
+  private static final int LAYOUT_ITEMTIPSBLANK = 24;
+
+  private static final int LAYOUT_ITEMTRIP = 25;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(25);
+
+  private static final HashMap<String, Integer> LAYOUT_ID_BY_TAG = new HashMap<>(25);
+
+  static {
+    add(R.layout.activity_all_countries, LAYOUT_ACTIVITYALLCOUNTRIES, "layout/activity_all_countries_0");
+    add(R.layout.activity_permission_check, LAYOUT_ACTIVITYPERMISSIONCHECK, "layout/activity_permission_check_0");
+    add(R.layout.activity_popular_trips, LAYOUT_ACTIVITYPOPULARTRIPS, "layout/activity_popular_trips_0");
+    add(R.layout.fragment_bottom_delete_chat, LAYOUT_FRAGMENTBOTTOMDELETECHAT, "layout/fragment_bottom_delete_chat_0");
+    add(R.layout.fragment_near_me, LAYOUT_FRAGMENTNEARME, "layout/fragment_near_me_0");
+    add(R.layout.item_all, LAYOUT_ITEMALL, "layout/item_all_0");
+    add(R.layout.item_blocked_user, LAYOUT_ITEMBLOCKEDUSER, "layout/item_blocked_user_0");
+    add(R.layout.item_country, LAYOUT_ITEMCOUNTRY, "layout/item_country_0");
+    add(R.layout.item_country_filter, LAYOUT_ITEMCOUNTRYFILTER, "layout/item_country_filter_0");
+    add(R.layout.item_country_plan, LAYOUT_ITEMCOUNTRYPLAN, "layout/item_country_plan_0");
+    add(R.layout.item_country_post, LAYOUT_ITEMCOUNTRYPOST, "layout/item_country_post_0");
+    add(R.layout.item_hangout_list, LAYOUT_ITEMHANGOUTLIST, "layout/item_hangout_list_0");
+    add(R.layout.item_interest_selection, LAYOUT_ITEMINTERESTSELECTION, "layout/item_interest_selection_0");
+    add(R.layout.item_interests, LAYOUT_ITEMINTERESTS, "layout/item_interests_0");
+    add(R.layout.item_location_search, LAYOUT_ITEMLOCATIONSEARCH, "layout/item_location_search_0");
+    add(R.layout.item_my_chat, LAYOUT_ITEMMYCHAT, "layout/item_my_chat_0");
+    add(R.layout.item_my_followers, LAYOUT_ITEMMYFOLLOWERS, "layout/item_my_followers_0");
+    add(R.layout.item_my_following, LAYOUT_ITEMMYFOLLOWING, "layout/item_my_following_0");
+    add(R.layout.item_notification, LAYOUT_ITEMNOTIFICATION, "layout/item_notification_0");
+    add(R.layout.item_participant_brief, LAYOUT_ITEMPARTICIPANTBRIEF, "layout/item_participant_brief_0");
+    add(R.layout.item_post_profile, LAYOUT_ITEMPOSTPROFILE, "layout/item_post_profile_0");
+    add(R.layout.item_selected_all, LAYOUT_ITEMSELECTEDALL, "layout/item_selected_all_0");
+    add(R.layout.item_selected_participant, LAYOUT_ITEMSELECTEDPARTICIPANT, "layout/item_selected_participant_0");
+    add(R.layout.item_tips_blank, LAYOUT_ITEMTIPSBLANK, "layout/item_tips_blank_0");
+    add(R.layout.item_trip, LAYOUT_ITEMTRIP, "layout/item_trip_0");
+  }
+
+  private static void add(int layoutId, int localizedLayoutId, String tag) {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(layoutId, localizedLayoutId);
+    LAYOUT_ID_BY_TAG.put(tag, layoutId);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYALLCOUNTRIES: {
+          if ("layout/activity_all_countries_0".equals(tag)) {
+            return new ActivityAllCountriesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_all_countries is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPERMISSIONCHECK: {
+          if ("layout/activity_permission_check_0".equals(tag)) {
+            return new ActivityPermissionCheckBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_permission_check is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPOPULARTRIPS: {
+          if ("layout/activity_popular_trips_0".equals(tag)) {
+            return new ActivityPopularTripsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_popular_trips is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOTTOMDELETECHAT: {
+          if ("layout/fragment_bottom_delete_chat_0".equals(tag)) {
+            return new FragmentBottomDeleteChatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bottom_delete_chat is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTNEARME: {
+          if ("layout/fragment_near_me_0".equals(tag)) {
+            return new FragmentNearMeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_near_me is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMALL: {
+          if ("layout/item_all_0".equals(tag)) {
+            return new ItemAllBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_all is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBLOCKEDUSER: {
+          if ("layout/item_blocked_user_0".equals(tag)) {
+            return new ItemBlockedUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_blocked_user is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOUNTRY: {
+          if ("layout/item_country_0".equals(tag)) {
+            return new ItemCountryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_country is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOUNTRYFILTER: {
+          if ("layout/item_country_filter_0".equals(tag)) {
+            return new ItemCountryFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_country_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOUNTRYPLAN: {
+          if ("layout/item_country_plan_0".equals(tag)) {
+            return new ItemCountryPlanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_country_plan is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOUNTRYPOST: {
+          if ("layout/item_country_post_0".equals(tag)) {
+            return new ItemCountryPostBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_country_post is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHANGOUTLIST: {
+          if ("layout/item_hangout_list_0".equals(tag)) {
+            return new ItemHangoutListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_hangout_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMINTERESTSELECTION: {
+          if ("layout/item_interest_selection_0".equals(tag)) {
+            return new ItemInterestSelectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_interest_selection is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMINTERESTS: {
+          if ("layout/item_interests_0".equals(tag)) {
+            return new ItemInterestsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_interests is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMLOCATIONSEARCH: {
+          if ("layout/item_location_search_0".equals(tag)) {
+            return new ItemLocationSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_location_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMYCHAT: {
+          if ("layout/item_my_chat_0".equals(tag)) {
+            return new ItemMyChatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_my_chat is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMYFOLLOWERS: {
+          if ("layout/item_my_followers_0".equals(tag)) {
+            return new ItemMyFollowersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_my_followers is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMYFOLLOWING: {
+          if ("layout/item_my_following_0".equals(tag)) {
+            return new ItemMyFollowingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_my_following is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMNOTIFICATION: {
+          if ("layout/item_notification_0".equals(tag)) {
+            return new ItemNotificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_notification is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPARTICIPANTBRIEF: {
+          if ("layout/item_participant_brief_0".equals(tag)) {
+            return new ItemParticipantBriefBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_participant_brief is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPOSTPROFILE: {
+          if ("layout/item_post_profile_0".equals(tag)) {
+            return new ItemPostProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_post_profile is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSELECTEDALL: {
+          if ("layout/item_selected_all_0".equals(tag)) {
+            return new ItemSelectedAllBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_selected_all is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSELECTEDPARTICIPANT: {
+          if ("layout/item_selected_participant_0".equals(tag)) {
+            return new ItemSelectedParticipantBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_selected_participant is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTIPSBLANK: {
+          if ("layout/item_tips_blank_0".equals(tag)) {
+            return new ItemTipsBlankBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_tips_blank is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTRIP: {
+          if ("layout/item_trip_0".equals(tag)) {
+            return new ItemTripBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_trip is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // No layout of this app has a <merge> root.
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = LAYOUT_ID_BY_TAG.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(63);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "actionTile");
+      sKeys.put(2, "add");
+      sKeys.put(3, "addPhotos");
+      sKeys.put(4, "available");
+      sKeys.put(5, "callback");
+      sKeys.put(6, "countCountries");
+      sKeys.put(7, "countFeed");
+      sKeys.put(8, "countFollowers");
+      sKeys.put(9, "countFollowing");
+      sKeys.put(10, "countJournal");
+      sKeys.put(11, "countMy");
+      sKeys.put(12, "countMyHangouts");
+      sKeys.put(13, "countOpen");
+      sKeys.put(14, "countOpenHangouts");
+      sKeys.put(15, "countParticipants");
+      sKeys.put(16, "countPlans");
+      sKeys.put(17, "countPosts");
+      sKeys.put(18, "countRequests");
+      sKeys.put(19, "countTips");
+      sKeys.put(20, "countTrips");
+      sKeys.put(21, "countries");
+      sKeys.put(22, "country");
+      sKeys.put(23, "creator");
+      sKeys.put(24, "current");
+      sKeys.put(25, "currentLocationNameAvailable");
+      sKeys.put(26, "data");
+      sKeys.put(27, "description");
+      sKeys.put(28, "following");
+      sKeys.put(29, "gender");
+      sKeys.put(30, "gone");
+      sKeys.put(31, "here");
+      sKeys.put(32, "hideRequests");
+      sKeys.put(33, "icon");
+      sKeys.put(34, "image");
+      sKeys.put(35, "isOwner");
+      sKeys.put(36, "isStatic");
+      sKeys.put(37, "loading");
+      sKeys.put(38, "loadingHangouts");
+      sKeys.put(39, "loadingHostels");
+      sKeys.put(40, "loadingImage");
+      sKeys.put(41, "loadingPlans");
+      sKeys.put(42, "loadingPublic");
+      sKeys.put(43, "loadingTraveller");
+      sKeys.put(44, "login");
+      sKeys.put(45, "noJoin");
+      sKeys.put(46, "photo");
+      sKeys.put(47, "photoTypes");
+      sKeys.put(48, "photos");
+      sKeys.put(49, "photosPlaces");
+      sKeys.put(50, "photosProfile");
+      sKeys.put(51, "range");
+      sKeys.put(52, "remove");
+      sKeys.put(53, "removeCountry");
+      sKeys.put(54, "replying");
+      sKeys.put(55, "selectCountry");
+      sKeys.put(56, "selector");
+      sKeys.put(57, "tab");
+      sKeys.put(58, "tabH");
+      sKeys.put(59, "title");
+      sKeys.put(60, "total");
+      sKeys.put(61, "type");
+      sKeys.put(62, "types");
+    }
+  }
+}
