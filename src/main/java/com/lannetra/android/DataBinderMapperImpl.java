@@ -8,9 +8,28 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannetra.android.databinding.ActivityAboutUsBindingImpl;
 import com.lannetra.android.databinding.ActivityAllCountriesBindingImpl;
+import com.lannetra.android.databinding.ActivityAllMatchedProfileBindingImpl;
+import com.lannetra.android.databinding.ActivityAllPlansBindingImpl;
+import com.lannetra.android.databinding.ActivityBlockedAccountsBindingImpl;
+import com.lannetra.android.databinding.ActivityFollowRequestsBindingImpl;
+import com.lannetra.android.databinding.ActivityGroupListBindingImpl;
+import com.lannetra.android.databinding.ActivityHangoutDetailsBindingImpl;
+import com.lannetra.android.databinding.ActivityHangoutUsersBindingImpl;
+import com.lannetra.android.databinding.ActivityHostelsNearbyBindingImpl;
+import com.lannetra.android.databinding.ActivityMessageRequestBindingImpl;
+import com.lannetra.android.databinding.ActivityMissingInfoBindingImpl;
+import com.lannetra.android.databinding.ActivityMyProfileBindingImpl;
+import com.lannetra.android.databinding.ActivityNotificationBindingImpl;
 import com.lannetra.android.databinding.ActivityPermissionCheckBindingImpl;
+import com.lannetra.android.databinding.ActivityPlanApproveBindingImpl;
+import com.lannetra.android.databinding.ActivityPlanCreateBindingImpl;
+import com.lannetra.android.databinding.ActivityPlanDetailsBindingImpl;
+import com.lannetra.android.databinding.ActivityPlanJoinBindingImpl;
 import com.lannetra.android.databinding.ActivityPopularTripsBindingImpl;
+import com.lannetra.android.databinding.ActivityReadingBlogBindingImpl;
+import com.lannetra.android.databinding.BlogListActivityBindingImpl;
 import com.lannetra.android.databinding.FragmentBottomDeleteChatBindingImpl;
 import com.lannetra.android.databinding.FragmentNearMeBindingImpl;
 import com.lannetra.android.databinding.ItemAllBindingImpl;
@@ -41,64 +60,121 @@ import java.util.HashMap;
  * and by its root tag layout/<name>_0) to its Impl.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYALLCOUNTRIES = 1;
+  private static final int LAYOUT_ACTIVITYABOUTUS = 1;
 
-  private static final int LAYOUT_ACTIVITYPERMISSIONCHECK = 2;
+  private static final int LAYOUT_ACTIVITYALLCOUNTRIES = 2;
 
-  private static final int LAYOUT_ACTIVITYPOPULARTRIPS = 3;
+  private static final int LAYOUT_ACTIVITYALLMATCHEDPROFILE = 3;
 
-  private static final int LAYOUT_FRAGMENTBOTTOMDELETECHAT = 4;
+  private static final int LAYOUT_ACTIVITYALLPLANS = 4;
 
-  private static final int LAYOUT_FRAGMENTNEARME = 5;
+  private static final int LAYOUT_ACTIVITYBLOCKEDACCOUNTS = 5;
 
-  private static final int LAYOUT_ITEMALL = 6;
+  private static final int LAYOUT_ACTIVITYFOLLOWREQUESTS = 6;
 
-  private static final int LAYOUT_ITEMBLOCKEDUSER = 7;
+  private static final int LAYOUT_ACTIVITYGROUPLIST = 7;
 
-  private static final int LAYOUT_ITEMCOUNTRY = 8;
+  private static final int LAYOUT_ACTIVITYHANGOUTDETAILS = 8;
 
-  private static final int LAYOUT_ITEMCOUNTRYFILTER = 9;
+  private static final int LAYOUT_ACTIVITYHANGOUTUSERS = 9;
 
-  private static final int LAYOUT_ITEMCOUNTRYPLAN = 10;
+  private static final int LAYOUT_ACTIVITYHOSTELSNEARBY = 10;
 
-  private static final int LAYOUT_ITEMCOUNTRYPOST = 11;
+  private static final int LAYOUT_ACTIVITYMESSAGEREQUEST = 11;
 
-  private static final int LAYOUT_ITEMHANGOUTLIST = 12;
+  private static final int LAYOUT_ACTIVITYMISSINGINFO = 12;
 
-  private static final int LAYOUT_ITEMINTERESTSELECTION = 13;
+  private static final int LAYOUT_ACTIVITYMYPROFILE = 13;
 
-  private static final int LAYOUT_ITEMINTERESTS = 14;
+  private static final int LAYOUT_ACTIVITYNOTIFICATION = 14;
 
-  private static final int LAYOUT_ITEMLOCATIONSEARCH = 15;
+  private static final int LAYOUT_ACTIVITYPERMISSIONCHECK = 15;
 
-  private static final int LAYOUT_ITEMMYCHAT = 16;
+  private static final int LAYOUT_ACTIVITYPLANAPPROVE = 16;
 
-  private static final int LAYOUT_ITEMMYFOLLOWERS = 17;
+  private static final int LAYOUT_ACTIVITYPLANCREATE = 17;
 
-  private static final int LAYOUT_ITEMMYFOLLOWING = 18;
+  private static final int LAYOUT_ACTIVITYPLANDETAILS = 18;
 
-  private static final int LAYOUT_ITEMNOTIFICATION = 19;
+  private static final int LAYOUT_ACTIVITYPLANJOIN = 19;
 
-  private static final int LAYOUT_ITEMPARTICIPANTBRIEF = 20;
+  private static final int LAYOUT_ACTIVITYPOPULARTRIPS = 20;
 
-  private static final int LAYOUT_ITEMPOSTPROFILE = 21;
+  private static final int LAYOUT_ACTIVITYREADINGBLOG = 21;
 
-  private static final int LAYOUT_ITEMSELECTEDALL = 22;
+  private static final int LAYOUT_BLOGLISTACTIVITY = 22;
 
-  private static final int LAYOUT_ITEMSELECTEDPARTICIPANT = 23;
+  private static final int LAYOUT_FRAGMENTBOTTOMDELETECHAT = 23;
 
-  private static final int LAYOUT_ITEMTIPSBLANK = 24;
+  private static final int LAYOUT_FRAGMENTNEARME = 24;
 
-  private static final int LAYOUT_ITEMTRIP = 25;
+  private static final int LAYOUT_ITEMALL = 25;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(25);
+  private static final int LAYOUT_ITEMBLOCKEDUSER = 26;
 
-  private static final HashMap<String, Integer> LAYOUT_ID_BY_TAG = new HashMap<>(25);
+  private static final int LAYOUT_ITEMCOUNTRY = 27;
+
+  private static final int LAYOUT_ITEMCOUNTRYFILTER = 28;
+
+  private static final int LAYOUT_ITEMCOUNTRYPLAN = 29;
+
+  private static final int LAYOUT_ITEMCOUNTRYPOST = 30;
+
+  private static final int LAYOUT_ITEMHANGOUTLIST = 31;
+
+  private static final int LAYOUT_ITEMINTERESTSELECTION = 32;
+
+  private static final int LAYOUT_ITEMINTERESTS = 33;
+
+  private static final int LAYOUT_ITEMLOCATIONSEARCH = 34;
+
+  private static final int LAYOUT_ITEMMYCHAT = 35;
+
+  private static final int LAYOUT_ITEMMYFOLLOWERS = 36;
+
+  private static final int LAYOUT_ITEMMYFOLLOWING = 37;
+
+  private static final int LAYOUT_ITEMNOTIFICATION = 38;
+
+  private static final int LAYOUT_ITEMPARTICIPANTBRIEF = 39;
+
+  private static final int LAYOUT_ITEMPOSTPROFILE = 40;
+
+  private static final int LAYOUT_ITEMSELECTEDALL = 41;
+
+  private static final int LAYOUT_ITEMSELECTEDPARTICIPANT = 42;
+
+  private static final int LAYOUT_ITEMTIPSBLANK = 43;
+
+  private static final int LAYOUT_ITEMTRIP = 44;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(44);
+
+  private static final HashMap<String, Integer> LAYOUT_ID_BY_TAG = new HashMap<>(44);
 
   static {
+    add(R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS, "layout/activity_about_us_0");
     add(R.layout.activity_all_countries, LAYOUT_ACTIVITYALLCOUNTRIES, "layout/activity_all_countries_0");
+    add(R.layout.activity_all_matched_profile, LAYOUT_ACTIVITYALLMATCHEDPROFILE, "layout/activity_all_matched_profile_0");
+    add(R.layout.activity_all_plans, LAYOUT_ACTIVITYALLPLANS, "layout/activity_all_plans_0");
+    add(R.layout.activity_blocked_accounts, LAYOUT_ACTIVITYBLOCKEDACCOUNTS, "layout/activity_blocked_accounts_0");
+    add(R.layout.activity_follow_requests, LAYOUT_ACTIVITYFOLLOWREQUESTS, "layout/activity_follow_requests_0");
+    add(R.layout.activity_group_list, LAYOUT_ACTIVITYGROUPLIST, "layout/activity_group_list_0");
+    add(R.layout.activity_hangout_details, LAYOUT_ACTIVITYHANGOUTDETAILS, "layout/activity_hangout_details_0");
+    add(R.layout.activity_hangout_users, LAYOUT_ACTIVITYHANGOUTUSERS, "layout/activity_hangout_users_0");
+    add(R.layout.activity_hostels_nearby, LAYOUT_ACTIVITYHOSTELSNEARBY, "layout/activity_hostels_nearby_0");
+    add(R.layout.activity_message_request, LAYOUT_ACTIVITYMESSAGEREQUEST, "layout/activity_message_request_0");
+    add(R.layout.activity_missing_info, LAYOUT_ACTIVITYMISSINGINFO, "layout/activity_missing_info_0");
+    add(R.layout.activity_my_profile, LAYOUT_ACTIVITYMYPROFILE, "layout/activity_my_profile_0");
+    add(R.layout.activity_notification, LAYOUT_ACTIVITYNOTIFICATION, "layout/activity_notification_0");
     add(R.layout.activity_permission_check, LAYOUT_ACTIVITYPERMISSIONCHECK, "layout/activity_permission_check_0");
+    add(R.layout.activity_plan_approve, LAYOUT_ACTIVITYPLANAPPROVE, "layout/activity_plan_approve_0");
+    add(R.layout.activity_plan_create, LAYOUT_ACTIVITYPLANCREATE, "layout/activity_plan_create_0");
+    add(R.layout.activity_plan_details, LAYOUT_ACTIVITYPLANDETAILS, "layout/activity_plan_details_0");
+    add(R.layout.activity_plan_join, LAYOUT_ACTIVITYPLANJOIN, "layout/activity_plan_join_0");
     add(R.layout.activity_popular_trips, LAYOUT_ACTIVITYPOPULARTRIPS, "layout/activity_popular_trips_0");
+    add(R.layout.activity_reading_blog, LAYOUT_ACTIVITYREADINGBLOG, "layout/activity_reading_blog_0");
+    add(R.layout.blog_list_activity, LAYOUT_BLOGLISTACTIVITY, "layout/blog_list_activity_0");
     add(R.layout.fragment_bottom_delete_chat, LAYOUT_FRAGMENTBOTTOMDELETECHAT, "layout/fragment_bottom_delete_chat_0");
     add(R.layout.fragment_near_me, LAYOUT_FRAGMENTNEARME, "layout/fragment_near_me_0");
     add(R.layout.item_all, LAYOUT_ITEMALL, "layout/item_all_0");
@@ -137,11 +213,89 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYABOUTUS: {
+          if ("layout/activity_about_us_0".equals(tag)) {
+            return new ActivityAboutUsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYALLCOUNTRIES: {
           if ("layout/activity_all_countries_0".equals(tag)) {
             return new ActivityAllCountriesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_all_countries is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYALLMATCHEDPROFILE: {
+          if ("layout/activity_all_matched_profile_0".equals(tag)) {
+            return new ActivityAllMatchedProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_all_matched_profile is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYALLPLANS: {
+          if ("layout/activity_all_plans_0".equals(tag)) {
+            return new ActivityAllPlansBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_all_plans is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBLOCKEDACCOUNTS: {
+          if ("layout/activity_blocked_accounts_0".equals(tag)) {
+            return new ActivityBlockedAccountsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_blocked_accounts is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFOLLOWREQUESTS: {
+          if ("layout/activity_follow_requests_0".equals(tag)) {
+            return new ActivityFollowRequestsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_follow_requests is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGROUPLIST: {
+          if ("layout/activity_group_list_0".equals(tag)) {
+            return new ActivityGroupListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_group_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHANGOUTDETAILS: {
+          if ("layout/activity_hangout_details_0".equals(tag)) {
+            return new ActivityHangoutDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_hangout_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHANGOUTUSERS: {
+          if ("layout/activity_hangout_users_0".equals(tag)) {
+            return new ActivityHangoutUsersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_hangout_users is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHOSTELSNEARBY: {
+          if ("layout/activity_hostels_nearby_0".equals(tag)) {
+            return new ActivityHostelsNearbyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_hostels_nearby is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMESSAGEREQUEST: {
+          if ("layout/activity_message_request_0".equals(tag)) {
+            return new ActivityMessageRequestBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_message_request is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMISSINGINFO: {
+          if ("layout/activity_missing_info_0".equals(tag)) {
+            return new ActivityMissingInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_missing_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMYPROFILE: {
+          if ("layout/activity_my_profile_0".equals(tag)) {
+            return new ActivityMyProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_profile is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYNOTIFICATION: {
+          if ("layout/activity_notification_0".equals(tag)) {
+            return new ActivityNotificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_notification is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPERMISSIONCHECK: {
           if ("layout/activity_permission_check_0".equals(tag)) {
@@ -149,11 +303,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_permission_check is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYPLANAPPROVE: {
+          if ("layout/activity_plan_approve_0".equals(tag)) {
+            return new ActivityPlanApproveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_plan_approve is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPLANCREATE: {
+          if ("layout/activity_plan_create_0".equals(tag)) {
+            return new ActivityPlanCreateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_plan_create is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPLANDETAILS: {
+          if ("layout/activity_plan_details_0".equals(tag)) {
+            return new ActivityPlanDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_plan_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPLANJOIN: {
+          if ("layout/activity_plan_join_0".equals(tag)) {
+            return new ActivityPlanJoinBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_plan_join is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYPOPULARTRIPS: {
           if ("layout/activity_popular_trips_0".equals(tag)) {
             return new ActivityPopularTripsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_popular_trips is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYREADINGBLOG: {
+          if ("layout/activity_reading_blog_0".equals(tag)) {
+            return new ActivityReadingBlogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_reading_blog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_BLOGLISTACTIVITY: {
+          if ("layout/blog_list_activity_0".equals(tag)) {
+            return new BlogListActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for blog_list_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBOTTOMDELETECHAT: {
           if ("layout/fragment_bottom_delete_chat_0".equals(tag)) {

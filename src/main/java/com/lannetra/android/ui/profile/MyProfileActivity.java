@@ -3,8 +3,10 @@ package com.lannetra.android.ui.profile;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import com.lannetra.android.LanneTra;
+import com.lannetra.android.R;
 import com.lannetra.android.repositories.UserRepository;
 import com.lannetra.android.socket.SocketManager;
 
@@ -23,5 +25,6 @@ public class MyProfileActivity extends AppCompatActivity {
     MyProfileActivity_MembersInjector.create(() -> app.socketManager, () -> app.userRepository)
         .injectMembers(this);
     super.onCreate(savedInstanceState);
+    DataBindingUtil.setContentView(this, R.layout.activity_my_profile);
   }
 }

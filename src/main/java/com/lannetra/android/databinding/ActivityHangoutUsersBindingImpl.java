@@ -1,0 +1,122 @@
+package com.lannetra.android.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.lannetra.android.BR;
+import com.lannetra.android.R;
+import com.lannetra.android.helpers.ShimmerRecyclerView;
+
+/**
+ * Dirty bits: 0x1 loading; 0x2 means invalidate everything.
+ * loading shows progressBar17 (VISIBLE) or hides it (GONE; null counts as false).
+ */
+public class ActivityHangoutUsersBindingImpl extends ActivityHangoutUsersBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.divider24, 2);
+        sViewsWithIds.put(R.id.plans, 3);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.toolbar15, 5);
+    }
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    public ActivityHangoutUsersBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ActivityHangoutUsersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (View) bindings[2]
+            , (ShimmerRecyclerView) bindings[3]
+            , (ProgressBar) bindings[1]
+            , (TextView) bindings[4]
+            , (Toolbar) bindings[5]
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.progressBar17.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.loading == variableId) {
+            setLoading((Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setLoading(@Nullable Boolean Loading) {
+        this.mLoading = Loading;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.loading);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        Boolean Loading = mLoading;
+        int progressBar17VisibilityInt = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                // read safeUnbox(Loading) ? View.VISIBLE : View.GONE
+                progressBar17VisibilityInt = ((ViewDataBinding.safeUnbox(Loading)) ? (View.VISIBLE) : (View.GONE));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.progressBar17.setVisibility(progressBar17VisibilityInt);
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

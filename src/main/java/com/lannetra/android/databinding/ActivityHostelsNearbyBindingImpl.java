@@ -1,0 +1,133 @@
+package com.lannetra.android.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lannetra.android.BR;
+import com.lannetra.android.R;
+
+/**
+ * Dirty bits: 0x1 loading; 0x2 means invalidate everything.
+ * loading shows progressBar12 (VISIBLE) or hides it (GONE; null counts as false).
+ */
+public class ActivityHostelsNearbyBindingImpl extends ActivityHostelsNearbyBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.divider14, 2);
+        sViewsWithIds.put(R.id.hostels_rv, 3);
+        sViewsWithIds.put(R.id.imageView6, 4);
+        sViewsWithIds.put(R.id.location_name_tv, 5);
+        sViewsWithIds.put(R.id.no_hostels_layout, 6);
+        sViewsWithIds.put(R.id.search_in_hostelworld, 7);
+        sViewsWithIds.put(R.id.textView22, 8);
+        sViewsWithIds.put(R.id.textView36, 9);
+        sViewsWithIds.put(R.id.toolbar4, 10);
+    }
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    public ActivityHostelsNearbyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private ActivityHostelsNearbyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (View) bindings[2]
+            , (RecyclerView) bindings[3]
+            , (ImageView) bindings[4]
+            , (TextView) bindings[5]
+            , (LinearLayout) bindings[6]
+            , (ProgressBar) bindings[1]
+            , (TextView) bindings[7]
+            , (TextView) bindings[8]
+            , (TextView) bindings[9]
+            , (Toolbar) bindings[10]
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.progressBar12.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.loading == variableId) {
+            setLoading((Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setLoading(@Nullable Boolean Loading) {
+        this.mLoading = Loading;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.loading);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        Boolean Loading = mLoading;
+        int progressBar12VisibilityInt = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                // read safeUnbox(Loading) ? View.VISIBLE : View.GONE
+                progressBar12VisibilityInt = ((ViewDataBinding.safeUnbox(Loading)) ? (View.VISIBLE) : (View.GONE));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.progressBar12.setVisibility(progressBar12VisibilityInt);
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
