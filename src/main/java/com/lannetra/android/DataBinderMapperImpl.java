@@ -30,14 +30,30 @@ import com.lannetra.android.databinding.ActivityPlanJoinBindingImpl;
 import com.lannetra.android.databinding.ActivityPopularTripsBindingImpl;
 import com.lannetra.android.databinding.ActivityReadingBlogBindingImpl;
 import com.lannetra.android.databinding.BlogListActivityBindingImpl;
+import com.lannetra.android.databinding.DialogBlockUserBindingImpl;
+import com.lannetra.android.databinding.DialogPlanDeleteBindingImpl;
+import com.lannetra.android.databinding.EmptyListBindingImpl;
+import com.lannetra.android.databinding.FragmentBottomAddParticipantBindingImpl;
+import com.lannetra.android.databinding.FragmentBottomCommentBindingImpl;
+import com.lannetra.android.databinding.FragmentBottomDeleteAcctBindingImpl;
 import com.lannetra.android.databinding.FragmentBottomDeleteChatBindingImpl;
+import com.lannetra.android.databinding.FragmentBottomDeleteRequestsBindingImpl;
+import com.lannetra.android.databinding.FragmentForgotPasswordBindingImpl;
+import com.lannetra.android.databinding.FragmentHomeBindingImpl;
+import com.lannetra.android.databinding.FragmentLoginBindingImpl;
+import com.lannetra.android.databinding.FragmentMessageBindingImpl;
 import com.lannetra.android.databinding.FragmentNearMeBindingImpl;
+import com.lannetra.android.databinding.FragmentPublicGroupsBindingImpl;
+import com.lannetra.android.databinding.FragmentSignUpBindingImpl;
+import com.lannetra.android.databinding.FragmentSignUpMoreInfoBindingImpl;
+import com.lannetra.android.databinding.FragmentTripBindingImpl;
 import com.lannetra.android.databinding.ItemAllBindingImpl;
 import com.lannetra.android.databinding.ItemBlockedUserBindingImpl;
 import com.lannetra.android.databinding.ItemCountryBindingImpl;
 import com.lannetra.android.databinding.ItemCountryFilterBindingImpl;
 import com.lannetra.android.databinding.ItemCountryPlanBindingImpl;
 import com.lannetra.android.databinding.ItemCountryPostBindingImpl;
+import com.lannetra.android.databinding.ItemFeedBindingImpl;
 import com.lannetra.android.databinding.ItemHangoutListBindingImpl;
 import com.lannetra.android.databinding.ItemInterestSelectionBindingImpl;
 import com.lannetra.android.databinding.ItemInterestsBindingImpl;
@@ -104,53 +120,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_BLOGLISTACTIVITY = 22;
 
-  private static final int LAYOUT_FRAGMENTBOTTOMDELETECHAT = 23;
+  private static final int LAYOUT_DIALOGBLOCKUSER = 23;
 
-  private static final int LAYOUT_FRAGMENTNEARME = 24;
+  private static final int LAYOUT_DIALOGPLANDELETE = 24;
 
-  private static final int LAYOUT_ITEMALL = 25;
+  private static final int LAYOUT_EMPTYLIST = 25;
 
-  private static final int LAYOUT_ITEMBLOCKEDUSER = 26;
+  private static final int LAYOUT_FRAGMENTBOTTOMADDPARTICIPANT = 26;
 
-  private static final int LAYOUT_ITEMCOUNTRY = 27;
+  private static final int LAYOUT_FRAGMENTBOTTOMCOMMENT = 27;
 
-  private static final int LAYOUT_ITEMCOUNTRYFILTER = 28;
+  private static final int LAYOUT_FRAGMENTBOTTOMDELETEACCT = 28;
 
-  private static final int LAYOUT_ITEMCOUNTRYPLAN = 29;
+  private static final int LAYOUT_FRAGMENTBOTTOMDELETECHAT = 29;
 
-  private static final int LAYOUT_ITEMCOUNTRYPOST = 30;
+  private static final int LAYOUT_FRAGMENTBOTTOMDELETEREQUESTS = 30;
 
-  private static final int LAYOUT_ITEMHANGOUTLIST = 31;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 31;
 
-  private static final int LAYOUT_ITEMINTERESTSELECTION = 32;
+  private static final int LAYOUT_FRAGMENTHOME = 32;
 
-  private static final int LAYOUT_ITEMINTERESTS = 33;
+  private static final int LAYOUT_FRAGMENTLOGIN = 33;
 
-  private static final int LAYOUT_ITEMLOCATIONSEARCH = 34;
+  private static final int LAYOUT_FRAGMENTMESSAGE = 34;
 
-  private static final int LAYOUT_ITEMMYCHAT = 35;
+  private static final int LAYOUT_FRAGMENTNEARME = 35;
 
-  private static final int LAYOUT_ITEMMYFOLLOWERS = 36;
+  private static final int LAYOUT_FRAGMENTPUBLICGROUPS = 36;
 
-  private static final int LAYOUT_ITEMMYFOLLOWING = 37;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 37;
 
-  private static final int LAYOUT_ITEMNOTIFICATION = 38;
+  private static final int LAYOUT_FRAGMENTSIGNUPMOREINFO = 38;
 
-  private static final int LAYOUT_ITEMPARTICIPANTBRIEF = 39;
+  private static final int LAYOUT_FRAGMENTTRIP = 39;
 
-  private static final int LAYOUT_ITEMPOSTPROFILE = 40;
+  private static final int LAYOUT_ITEMALL = 40;
 
-  private static final int LAYOUT_ITEMSELECTEDALL = 41;
+  private static final int LAYOUT_ITEMBLOCKEDUSER = 41;
 
-  private static final int LAYOUT_ITEMSELECTEDPARTICIPANT = 42;
+  private static final int LAYOUT_ITEMCOUNTRY = 42;
 
-  private static final int LAYOUT_ITEMTIPSBLANK = 43;
+  private static final int LAYOUT_ITEMCOUNTRYFILTER = 43;
 
-  private static final int LAYOUT_ITEMTRIP = 44;
+  private static final int LAYOUT_ITEMCOUNTRYPLAN = 44;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(44);
+  private static final int LAYOUT_ITEMCOUNTRYPOST = 45;
 
-  private static final HashMap<String, Integer> LAYOUT_ID_BY_TAG = new HashMap<>(44);
+  private static final int LAYOUT_ITEMFEED = 46;
+
+  private static final int LAYOUT_ITEMHANGOUTLIST = 47;
+
+  private static final int LAYOUT_ITEMINTERESTSELECTION = 48;
+
+  private static final int LAYOUT_ITEMINTERESTS = 49;
+
+  private static final int LAYOUT_ITEMLOCATIONSEARCH = 50;
+
+  private static final int LAYOUT_ITEMMYCHAT = 51;
+
+  private static final int LAYOUT_ITEMMYFOLLOWERS = 52;
+
+  private static final int LAYOUT_ITEMMYFOLLOWING = 53;
+
+  private static final int LAYOUT_ITEMNOTIFICATION = 54;
+
+  private static final int LAYOUT_ITEMPARTICIPANTBRIEF = 55;
+
+  private static final int LAYOUT_ITEMPOSTPROFILE = 56;
+
+  private static final int LAYOUT_ITEMSELECTEDALL = 57;
+
+  private static final int LAYOUT_ITEMSELECTEDPARTICIPANT = 58;
+
+  private static final int LAYOUT_ITEMTIPSBLANK = 59;
+
+  private static final int LAYOUT_ITEMTRIP = 60;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(60);
+
+  private static final HashMap<String, Integer> LAYOUT_ID_BY_TAG = new HashMap<>(60);
 
   static {
     add(R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS, "layout/activity_about_us_0");
@@ -175,14 +223,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.activity_popular_trips, LAYOUT_ACTIVITYPOPULARTRIPS, "layout/activity_popular_trips_0");
     add(R.layout.activity_reading_blog, LAYOUT_ACTIVITYREADINGBLOG, "layout/activity_reading_blog_0");
     add(R.layout.blog_list_activity, LAYOUT_BLOGLISTACTIVITY, "layout/blog_list_activity_0");
+    add(R.layout.dialog_block_user, LAYOUT_DIALOGBLOCKUSER, "layout/dialog_block_user_0");
+    add(R.layout.dialog_plan_delete, LAYOUT_DIALOGPLANDELETE, "layout/dialog_plan_delete_0");
+    add(R.layout.empty_list, LAYOUT_EMPTYLIST, "layout/empty_list_0");
+    add(R.layout.fragment_bottom_add_participant, LAYOUT_FRAGMENTBOTTOMADDPARTICIPANT, "layout/fragment_bottom_add_participant_0");
+    add(R.layout.fragment_bottom_comment, LAYOUT_FRAGMENTBOTTOMCOMMENT, "layout/fragment_bottom_comment_0");
+    add(R.layout.fragment_bottom_delete_acct, LAYOUT_FRAGMENTBOTTOMDELETEACCT, "layout/fragment_bottom_delete_acct_0");
     add(R.layout.fragment_bottom_delete_chat, LAYOUT_FRAGMENTBOTTOMDELETECHAT, "layout/fragment_bottom_delete_chat_0");
+    add(R.layout.fragment_bottom_delete_requests, LAYOUT_FRAGMENTBOTTOMDELETEREQUESTS, "layout/fragment_bottom_delete_requests_0");
+    add(R.layout.fragment_forgot_password, LAYOUT_FRAGMENTFORGOTPASSWORD, "layout/fragment_forgot_password_0");
+    add(R.layout.fragment_home, LAYOUT_FRAGMENTHOME, "layout/fragment_home_0");
+    add(R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN, "layout/fragment_login_0");
+    add(R.layout.fragment_message, LAYOUT_FRAGMENTMESSAGE, "layout/fragment_message_0");
     add(R.layout.fragment_near_me, LAYOUT_FRAGMENTNEARME, "layout/fragment_near_me_0");
+    add(R.layout.fragment_public_groups, LAYOUT_FRAGMENTPUBLICGROUPS, "layout/fragment_public_groups_0");
+    add(R.layout.fragment_sign_up, LAYOUT_FRAGMENTSIGNUP, "layout/fragment_sign_up_0");
+    add(R.layout.fragment_sign_up_more_info, LAYOUT_FRAGMENTSIGNUPMOREINFO, "layout/fragment_sign_up_more_info_0");
+    add(R.layout.fragment_trip, LAYOUT_FRAGMENTTRIP, "layout/fragment_trip_0");
     add(R.layout.item_all, LAYOUT_ITEMALL, "layout/item_all_0");
     add(R.layout.item_blocked_user, LAYOUT_ITEMBLOCKEDUSER, "layout/item_blocked_user_0");
     add(R.layout.item_country, LAYOUT_ITEMCOUNTRY, "layout/item_country_0");
     add(R.layout.item_country_filter, LAYOUT_ITEMCOUNTRYFILTER, "layout/item_country_filter_0");
     add(R.layout.item_country_plan, LAYOUT_ITEMCOUNTRYPLAN, "layout/item_country_plan_0");
     add(R.layout.item_country_post, LAYOUT_ITEMCOUNTRYPOST, "layout/item_country_post_0");
+    add(R.layout.item_feed, LAYOUT_ITEMFEED, "layout/item_feed_0");
     add(R.layout.item_hangout_list, LAYOUT_ITEMHANGOUTLIST, "layout/item_hangout_list_0");
     add(R.layout.item_interest_selection, LAYOUT_ITEMINTERESTSELECTION, "layout/item_interest_selection_0");
     add(R.layout.item_interests, LAYOUT_ITEMINTERESTS, "layout/item_interests_0");
@@ -345,17 +409,107 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for blog_list_activity is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGBLOCKUSER: {
+          if ("layout/dialog_block_user_0".equals(tag)) {
+            return new DialogBlockUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_block_user is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPLANDELETE: {
+          if ("layout/dialog_plan_delete_0".equals(tag)) {
+            return new DialogPlanDeleteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_plan_delete is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EMPTYLIST: {
+          if ("layout/empty_list_0".equals(tag)) {
+            return new EmptyListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for empty_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOTTOMADDPARTICIPANT: {
+          if ("layout/fragment_bottom_add_participant_0".equals(tag)) {
+            return new FragmentBottomAddParticipantBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bottom_add_participant is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOTTOMCOMMENT: {
+          if ("layout/fragment_bottom_comment_0".equals(tag)) {
+            return new FragmentBottomCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bottom_comment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOTTOMDELETEACCT: {
+          if ("layout/fragment_bottom_delete_acct_0".equals(tag)) {
+            return new FragmentBottomDeleteAcctBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bottom_delete_acct is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTBOTTOMDELETECHAT: {
           if ("layout/fragment_bottom_delete_chat_0".equals(tag)) {
             return new FragmentBottomDeleteChatBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_bottom_delete_chat is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTBOTTOMDELETEREQUESTS: {
+          if ("layout/fragment_bottom_delete_requests_0".equals(tag)) {
+            return new FragmentBottomDeleteRequestsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bottom_delete_requests is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFORGOTPASSWORD: {
+          if ("layout/fragment_forgot_password_0".equals(tag)) {
+            return new FragmentForgotPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_forgot_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOME: {
+          if ("layout/fragment_home_0".equals(tag)) {
+            return new FragmentHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTLOGIN: {
+          if ("layout/fragment_login_0".equals(tag)) {
+            return new FragmentLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMESSAGE: {
+          if ("layout/fragment_message_0".equals(tag)) {
+            return new FragmentMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_message is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTNEARME: {
           if ("layout/fragment_near_me_0".equals(tag)) {
             return new FragmentNearMeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_near_me is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPUBLICGROUPS: {
+          if ("layout/fragment_public_groups_0".equals(tag)) {
+            return new FragmentPublicGroupsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_public_groups is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSIGNUP: {
+          if ("layout/fragment_sign_up_0".equals(tag)) {
+            return new FragmentSignUpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sign_up is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSIGNUPMOREINFO: {
+          if ("layout/fragment_sign_up_more_info_0".equals(tag)) {
+            return new FragmentSignUpMoreInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sign_up_more_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTRIP: {
+          if ("layout/fragment_trip_0".equals(tag)) {
+            return new FragmentTripBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_trip is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMALL: {
           if ("layout/item_all_0".equals(tag)) {
@@ -392,6 +546,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemCountryPostBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_country_post is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFEED: {
+          if ("layout/item_feed_0".equals(tag)) {
+            return new ItemFeedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_feed is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHANGOUTLIST: {
           if ("layout/item_hangout_list_0".equals(tag)) {
