@@ -28,6 +28,7 @@ import com.lannetra.android.databinding.ActivityPlanCreateBindingImpl;
 import com.lannetra.android.databinding.ActivityPlanDetailsBindingImpl;
 import com.lannetra.android.databinding.ActivityPlanJoinBindingImpl;
 import com.lannetra.android.databinding.ActivityPopularTripsBindingImpl;
+import com.lannetra.android.databinding.ActivityProfilePrivacyBindingImpl;
 import com.lannetra.android.databinding.ActivityReadingBlogBindingImpl;
 import com.lannetra.android.databinding.BlogListActivityBindingImpl;
 import com.lannetra.android.databinding.DialogBlockUserBindingImpl;
@@ -47,27 +48,48 @@ import com.lannetra.android.databinding.FragmentPublicGroupsBindingImpl;
 import com.lannetra.android.databinding.FragmentSignUpBindingImpl;
 import com.lannetra.android.databinding.FragmentSignUpMoreInfoBindingImpl;
 import com.lannetra.android.databinding.FragmentTripBindingImpl;
+import com.lannetra.android.databinding.IncludeItemSettingsBindingImpl;
+import com.lannetra.android.databinding.IncludePhotoBindingImpl;
 import com.lannetra.android.databinding.ItemAllBindingImpl;
 import com.lannetra.android.databinding.ItemBlockedUserBindingImpl;
+import com.lannetra.android.databinding.ItemBlogsBindingImpl;
+import com.lannetra.android.databinding.ItemCommentBindingImpl;
 import com.lannetra.android.databinding.ItemCountryBindingImpl;
 import com.lannetra.android.databinding.ItemCountryFilterBindingImpl;
 import com.lannetra.android.databinding.ItemCountryPlanBindingImpl;
 import com.lannetra.android.databinding.ItemCountryPostBindingImpl;
 import com.lannetra.android.databinding.ItemFeedBindingImpl;
+import com.lannetra.android.databinding.ItemFeedTipCountryBindingImpl;
+import com.lannetra.android.databinding.ItemFollowRequestsBindingImpl;
 import com.lannetra.android.databinding.ItemHangoutListBindingImpl;
+import com.lannetra.android.databinding.ItemHangoutRequestBindingImpl;
+import com.lannetra.android.databinding.ItemHostelFullWidthBindingImpl;
 import com.lannetra.android.databinding.ItemInterestSelectionBindingImpl;
 import com.lannetra.android.databinding.ItemInterestsBindingImpl;
+import com.lannetra.android.databinding.ItemItineraryBindingImpl;
+import com.lannetra.android.databinding.ItemListBlogsBindingImpl;
 import com.lannetra.android.databinding.ItemLocationSearchBindingImpl;
+import com.lannetra.android.databinding.ItemMatchedProfileBindingImpl;
+import com.lannetra.android.databinding.ItemMessageBindingImpl;
 import com.lannetra.android.databinding.ItemMyChatBindingImpl;
 import com.lannetra.android.databinding.ItemMyFollowersBindingImpl;
 import com.lannetra.android.databinding.ItemMyFollowingBindingImpl;
+import com.lannetra.android.databinding.ItemNearbyHostelBindingImpl;
 import com.lannetra.android.databinding.ItemNotificationBindingImpl;
+import com.lannetra.android.databinding.ItemOthersChatBindingImpl;
 import com.lannetra.android.databinding.ItemParticipantBriefBindingImpl;
+import com.lannetra.android.databinding.ItemPlanAdBindingImpl;
+import com.lannetra.android.databinding.ItemPlanBindingImpl;
+import com.lannetra.android.databinding.ItemPostBindingImpl;
 import com.lannetra.android.databinding.ItemPostProfileBindingImpl;
 import com.lannetra.android.databinding.ItemSelectedAllBindingImpl;
 import com.lannetra.android.databinding.ItemSelectedParticipantBindingImpl;
 import com.lannetra.android.databinding.ItemTipsBlankBindingImpl;
+import com.lannetra.android.databinding.ItemTravellerAdBindingImpl;
+import com.lannetra.android.databinding.ItemTravellerBindingImpl;
+import com.lannetra.android.databinding.ItemTripAdBindingImpl;
 import com.lannetra.android.databinding.ItemTripBindingImpl;
+import com.lannetra.android.databinding.ItemTripGridBindingImpl;
 
 import java.util.HashMap;
 
@@ -116,89 +138,133 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYPOPULARTRIPS = 20;
 
-  private static final int LAYOUT_ACTIVITYREADINGBLOG = 21;
+  private static final int LAYOUT_ACTIVITYPROFILEPRIVACY = 21;
 
-  private static final int LAYOUT_BLOGLISTACTIVITY = 22;
+  private static final int LAYOUT_ACTIVITYREADINGBLOG = 22;
 
-  private static final int LAYOUT_DIALOGBLOCKUSER = 23;
+  private static final int LAYOUT_BLOGLISTACTIVITY = 23;
 
-  private static final int LAYOUT_DIALOGPLANDELETE = 24;
+  private static final int LAYOUT_DIALOGBLOCKUSER = 24;
 
-  private static final int LAYOUT_EMPTYLIST = 25;
+  private static final int LAYOUT_DIALOGPLANDELETE = 25;
 
-  private static final int LAYOUT_FRAGMENTBOTTOMADDPARTICIPANT = 26;
+  private static final int LAYOUT_EMPTYLIST = 26;
 
-  private static final int LAYOUT_FRAGMENTBOTTOMCOMMENT = 27;
+  private static final int LAYOUT_FRAGMENTBOTTOMADDPARTICIPANT = 27;
 
-  private static final int LAYOUT_FRAGMENTBOTTOMDELETEACCT = 28;
+  private static final int LAYOUT_FRAGMENTBOTTOMCOMMENT = 28;
 
-  private static final int LAYOUT_FRAGMENTBOTTOMDELETECHAT = 29;
+  private static final int LAYOUT_FRAGMENTBOTTOMDELETEACCT = 29;
 
-  private static final int LAYOUT_FRAGMENTBOTTOMDELETEREQUESTS = 30;
+  private static final int LAYOUT_FRAGMENTBOTTOMDELETECHAT = 30;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 31;
+  private static final int LAYOUT_FRAGMENTBOTTOMDELETEREQUESTS = 31;
 
-  private static final int LAYOUT_FRAGMENTHOME = 32;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 32;
 
-  private static final int LAYOUT_FRAGMENTLOGIN = 33;
+  private static final int LAYOUT_FRAGMENTHOME = 33;
 
-  private static final int LAYOUT_FRAGMENTMESSAGE = 34;
+  private static final int LAYOUT_FRAGMENTLOGIN = 34;
 
-  private static final int LAYOUT_FRAGMENTNEARME = 35;
+  private static final int LAYOUT_FRAGMENTMESSAGE = 35;
 
-  private static final int LAYOUT_FRAGMENTPUBLICGROUPS = 36;
+  private static final int LAYOUT_FRAGMENTNEARME = 36;
 
-  private static final int LAYOUT_FRAGMENTSIGNUP = 37;
+  private static final int LAYOUT_FRAGMENTPUBLICGROUPS = 37;
 
-  private static final int LAYOUT_FRAGMENTSIGNUPMOREINFO = 38;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 38;
 
-  private static final int LAYOUT_FRAGMENTTRIP = 39;
+  private static final int LAYOUT_FRAGMENTSIGNUPMOREINFO = 39;
 
-  private static final int LAYOUT_ITEMALL = 40;
+  private static final int LAYOUT_FRAGMENTTRIP = 40;
 
-  private static final int LAYOUT_ITEMBLOCKEDUSER = 41;
+  private static final int LAYOUT_INCLUDEITEMSETTINGS = 41;
 
-  private static final int LAYOUT_ITEMCOUNTRY = 42;
+  private static final int LAYOUT_INCLUDEPHOTO = 42;
 
-  private static final int LAYOUT_ITEMCOUNTRYFILTER = 43;
+  private static final int LAYOUT_ITEMALL = 43;
 
-  private static final int LAYOUT_ITEMCOUNTRYPLAN = 44;
+  private static final int LAYOUT_ITEMBLOCKEDUSER = 44;
 
-  private static final int LAYOUT_ITEMCOUNTRYPOST = 45;
+  private static final int LAYOUT_ITEMBLOGS = 45;
 
-  private static final int LAYOUT_ITEMFEED = 46;
+  private static final int LAYOUT_ITEMCOMMENT = 46;
 
-  private static final int LAYOUT_ITEMHANGOUTLIST = 47;
+  private static final int LAYOUT_ITEMCOUNTRY = 47;
 
-  private static final int LAYOUT_ITEMINTERESTSELECTION = 48;
+  private static final int LAYOUT_ITEMCOUNTRYFILTER = 48;
 
-  private static final int LAYOUT_ITEMINTERESTS = 49;
+  private static final int LAYOUT_ITEMCOUNTRYPLAN = 49;
 
-  private static final int LAYOUT_ITEMLOCATIONSEARCH = 50;
+  private static final int LAYOUT_ITEMCOUNTRYPOST = 50;
 
-  private static final int LAYOUT_ITEMMYCHAT = 51;
+  private static final int LAYOUT_ITEMFEED = 51;
 
-  private static final int LAYOUT_ITEMMYFOLLOWERS = 52;
+  private static final int LAYOUT_ITEMFEEDTIPCOUNTRY = 52;
 
-  private static final int LAYOUT_ITEMMYFOLLOWING = 53;
+  private static final int LAYOUT_ITEMFOLLOWREQUESTS = 53;
 
-  private static final int LAYOUT_ITEMNOTIFICATION = 54;
+  private static final int LAYOUT_ITEMHANGOUTLIST = 54;
 
-  private static final int LAYOUT_ITEMPARTICIPANTBRIEF = 55;
+  private static final int LAYOUT_ITEMHANGOUTREQUEST = 55;
 
-  private static final int LAYOUT_ITEMPOSTPROFILE = 56;
+  private static final int LAYOUT_ITEMHOSTELFULLWIDTH = 56;
 
-  private static final int LAYOUT_ITEMSELECTEDALL = 57;
+  private static final int LAYOUT_ITEMINTERESTSELECTION = 57;
 
-  private static final int LAYOUT_ITEMSELECTEDPARTICIPANT = 58;
+  private static final int LAYOUT_ITEMINTERESTS = 58;
 
-  private static final int LAYOUT_ITEMTIPSBLANK = 59;
+  private static final int LAYOUT_ITEMITINERARY = 59;
 
-  private static final int LAYOUT_ITEMTRIP = 60;
+  private static final int LAYOUT_ITEMLISTBLOGS = 60;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(60);
+  private static final int LAYOUT_ITEMLOCATIONSEARCH = 61;
 
-  private static final HashMap<String, Integer> LAYOUT_ID_BY_TAG = new HashMap<>(60);
+  private static final int LAYOUT_ITEMMATCHEDPROFILE = 62;
+
+  private static final int LAYOUT_ITEMMESSAGE = 63;
+
+  private static final int LAYOUT_ITEMMYCHAT = 64;
+
+  private static final int LAYOUT_ITEMMYFOLLOWERS = 65;
+
+  private static final int LAYOUT_ITEMMYFOLLOWING = 66;
+
+  private static final int LAYOUT_ITEMNEARBYHOSTEL = 67;
+
+  private static final int LAYOUT_ITEMNOTIFICATION = 68;
+
+  private static final int LAYOUT_ITEMOTHERSCHAT = 69;
+
+  private static final int LAYOUT_ITEMPARTICIPANTBRIEF = 70;
+
+  private static final int LAYOUT_ITEMPLAN = 71;
+
+  private static final int LAYOUT_ITEMPLANAD = 72;
+
+  private static final int LAYOUT_ITEMPOST = 73;
+
+  private static final int LAYOUT_ITEMPOSTPROFILE = 74;
+
+  private static final int LAYOUT_ITEMSELECTEDALL = 75;
+
+  private static final int LAYOUT_ITEMSELECTEDPARTICIPANT = 76;
+
+  private static final int LAYOUT_ITEMTIPSBLANK = 77;
+
+  private static final int LAYOUT_ITEMTRAVELLER = 78;
+
+  private static final int LAYOUT_ITEMTRAVELLERAD = 79;
+
+  private static final int LAYOUT_ITEMTRIP = 80;
+
+  private static final int LAYOUT_ITEMTRIPAD = 81;
+
+  private static final int LAYOUT_ITEMTRIPGRID = 82;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(82);
+
+  private static final HashMap<String, Integer> LAYOUT_ID_BY_TAG = new HashMap<>(82);
 
   static {
     add(R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS, "layout/activity_about_us_0");
@@ -221,6 +287,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.activity_plan_details, LAYOUT_ACTIVITYPLANDETAILS, "layout/activity_plan_details_0");
     add(R.layout.activity_plan_join, LAYOUT_ACTIVITYPLANJOIN, "layout/activity_plan_join_0");
     add(R.layout.activity_popular_trips, LAYOUT_ACTIVITYPOPULARTRIPS, "layout/activity_popular_trips_0");
+    add(R.layout.activity_profile_privacy, LAYOUT_ACTIVITYPROFILEPRIVACY, "layout/activity_profile_privacy_0");
     add(R.layout.activity_reading_blog, LAYOUT_ACTIVITYREADINGBLOG, "layout/activity_reading_blog_0");
     add(R.layout.blog_list_activity, LAYOUT_BLOGLISTACTIVITY, "layout/blog_list_activity_0");
     add(R.layout.dialog_block_user, LAYOUT_DIALOGBLOCKUSER, "layout/dialog_block_user_0");
@@ -240,27 +307,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.fragment_sign_up, LAYOUT_FRAGMENTSIGNUP, "layout/fragment_sign_up_0");
     add(R.layout.fragment_sign_up_more_info, LAYOUT_FRAGMENTSIGNUPMOREINFO, "layout/fragment_sign_up_more_info_0");
     add(R.layout.fragment_trip, LAYOUT_FRAGMENTTRIP, "layout/fragment_trip_0");
+    add(R.layout.include_item_settings, LAYOUT_INCLUDEITEMSETTINGS, "layout/include_item_settings_0");
+    add(R.layout.include_photo, LAYOUT_INCLUDEPHOTO, "layout/include_photo_0");
     add(R.layout.item_all, LAYOUT_ITEMALL, "layout/item_all_0");
     add(R.layout.item_blocked_user, LAYOUT_ITEMBLOCKEDUSER, "layout/item_blocked_user_0");
+    add(R.layout.item_blogs, LAYOUT_ITEMBLOGS, "layout/item_blogs_0");
+    add(R.layout.item_comment, LAYOUT_ITEMCOMMENT, "layout/item_comment_0");
     add(R.layout.item_country, LAYOUT_ITEMCOUNTRY, "layout/item_country_0");
     add(R.layout.item_country_filter, LAYOUT_ITEMCOUNTRYFILTER, "layout/item_country_filter_0");
     add(R.layout.item_country_plan, LAYOUT_ITEMCOUNTRYPLAN, "layout/item_country_plan_0");
     add(R.layout.item_country_post, LAYOUT_ITEMCOUNTRYPOST, "layout/item_country_post_0");
     add(R.layout.item_feed, LAYOUT_ITEMFEED, "layout/item_feed_0");
+    add(R.layout.item_feed_tip_country, LAYOUT_ITEMFEEDTIPCOUNTRY, "layout/item_feed_tip_country_0");
+    add(R.layout.item_follow_requests, LAYOUT_ITEMFOLLOWREQUESTS, "layout/item_follow_requests_0");
     add(R.layout.item_hangout_list, LAYOUT_ITEMHANGOUTLIST, "layout/item_hangout_list_0");
+    add(R.layout.item_hangout_request, LAYOUT_ITEMHANGOUTREQUEST, "layout/item_hangout_request_0");
+    add(R.layout.item_hostel_full_width, LAYOUT_ITEMHOSTELFULLWIDTH, "layout/item_hostel_full_width_0");
     add(R.layout.item_interest_selection, LAYOUT_ITEMINTERESTSELECTION, "layout/item_interest_selection_0");
     add(R.layout.item_interests, LAYOUT_ITEMINTERESTS, "layout/item_interests_0");
+    add(R.layout.item_itinerary, LAYOUT_ITEMITINERARY, "layout/item_itinerary_0");
+    add(R.layout.item_list_blogs, LAYOUT_ITEMLISTBLOGS, "layout/item_list_blogs_0");
     add(R.layout.item_location_search, LAYOUT_ITEMLOCATIONSEARCH, "layout/item_location_search_0");
+    add(R.layout.item_matched_profile, LAYOUT_ITEMMATCHEDPROFILE, "layout/item_matched_profile_0");
+    add(R.layout.item_message, LAYOUT_ITEMMESSAGE, "layout/item_message_0");
     add(R.layout.item_my_chat, LAYOUT_ITEMMYCHAT, "layout/item_my_chat_0");
     add(R.layout.item_my_followers, LAYOUT_ITEMMYFOLLOWERS, "layout/item_my_followers_0");
     add(R.layout.item_my_following, LAYOUT_ITEMMYFOLLOWING, "layout/item_my_following_0");
+    add(R.layout.item_nearby_hostel, LAYOUT_ITEMNEARBYHOSTEL, "layout/item_nearby_hostel_0");
     add(R.layout.item_notification, LAYOUT_ITEMNOTIFICATION, "layout/item_notification_0");
+    add(R.layout.item_others_chat, LAYOUT_ITEMOTHERSCHAT, "layout/item_others_chat_0");
     add(R.layout.item_participant_brief, LAYOUT_ITEMPARTICIPANTBRIEF, "layout/item_participant_brief_0");
+    add(R.layout.item_plan, LAYOUT_ITEMPLAN, "layout/item_plan_0");
+    add(R.layout.item_plan_ad, LAYOUT_ITEMPLANAD, "layout/item_plan_ad_0");
+    add(R.layout.item_post, LAYOUT_ITEMPOST, "layout/item_post_0");
     add(R.layout.item_post_profile, LAYOUT_ITEMPOSTPROFILE, "layout/item_post_profile_0");
     add(R.layout.item_selected_all, LAYOUT_ITEMSELECTEDALL, "layout/item_selected_all_0");
     add(R.layout.item_selected_participant, LAYOUT_ITEMSELECTEDPARTICIPANT, "layout/item_selected_participant_0");
     add(R.layout.item_tips_blank, LAYOUT_ITEMTIPSBLANK, "layout/item_tips_blank_0");
+    add(R.layout.item_traveller, LAYOUT_ITEMTRAVELLER, "layout/item_traveller_0");
+    add(R.layout.item_traveller_ad, LAYOUT_ITEMTRAVELLERAD, "layout/item_traveller_ad_0");
     add(R.layout.item_trip, LAYOUT_ITEMTRIP, "layout/item_trip_0");
+    add(R.layout.item_trip_ad, LAYOUT_ITEMTRIPAD, "layout/item_trip_ad_0");
+    add(R.layout.item_trip_grid, LAYOUT_ITEMTRIPGRID, "layout/item_trip_grid_0");
   }
 
   private static void add(int layoutId, int localizedLayoutId, String tag) {
@@ -397,6 +485,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_popular_trips is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYPROFILEPRIVACY: {
+          if ("layout/activity_profile_privacy_0".equals(tag)) {
+            return new ActivityProfilePrivacyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_profile_privacy is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYREADINGBLOG: {
           if ("layout/activity_reading_blog_0".equals(tag)) {
             return new ActivityReadingBlogBindingImpl(component, view);
@@ -511,6 +605,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_trip is invalid. Received: " + tag);
         }
+        case  LAYOUT_INCLUDEITEMSETTINGS: {
+          if ("layout/include_item_settings_0".equals(tag)) {
+            return new IncludeItemSettingsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_item_settings is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDEPHOTO: {
+          if ("layout/include_photo_0".equals(tag)) {
+            return new IncludePhotoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_photo is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMALL: {
           if ("layout/item_all_0".equals(tag)) {
             return new ItemAllBindingImpl(component, view);
@@ -522,6 +628,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemBlockedUserBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_blocked_user is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBLOGS: {
+          if ("layout/item_blogs_0".equals(tag)) {
+            return new ItemBlogsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_blogs is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOMMENT: {
+          if ("layout/item_comment_0".equals(tag)) {
+            return new ItemCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_comment is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOUNTRY: {
           if ("layout/item_country_0".equals(tag)) {
@@ -553,11 +671,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_feed is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMFEEDTIPCOUNTRY: {
+          if ("layout/item_feed_tip_country_0".equals(tag)) {
+            return new ItemFeedTipCountryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_feed_tip_country is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFOLLOWREQUESTS: {
+          if ("layout/item_follow_requests_0".equals(tag)) {
+            return new ItemFollowRequestsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_follow_requests is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMHANGOUTLIST: {
           if ("layout/item_hangout_list_0".equals(tag)) {
             return new ItemHangoutListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_hangout_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHANGOUTREQUEST: {
+          if ("layout/item_hangout_request_0".equals(tag)) {
+            return new ItemHangoutRequestBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_hangout_request is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHOSTELFULLWIDTH: {
+          if ("layout/item_hostel_full_width_0".equals(tag)) {
+            return new ItemHostelFullWidthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_hostel_full_width is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMINTERESTSELECTION: {
           if ("layout/item_interest_selection_0".equals(tag)) {
@@ -571,11 +713,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_interests is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMITINERARY: {
+          if ("layout/item_itinerary_0".equals(tag)) {
+            return new ItemItineraryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_itinerary is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMLISTBLOGS: {
+          if ("layout/item_list_blogs_0".equals(tag)) {
+            return new ItemListBlogsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_list_blogs is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMLOCATIONSEARCH: {
           if ("layout/item_location_search_0".equals(tag)) {
             return new ItemLocationSearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_location_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMATCHEDPROFILE: {
+          if ("layout/item_matched_profile_0".equals(tag)) {
+            return new ItemMatchedProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_matched_profile is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMESSAGE: {
+          if ("layout/item_message_0".equals(tag)) {
+            return new ItemMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_message is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMYCHAT: {
           if ("layout/item_my_chat_0".equals(tag)) {
@@ -595,17 +761,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_my_following is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMNEARBYHOSTEL: {
+          if ("layout/item_nearby_hostel_0".equals(tag)) {
+            return new ItemNearbyHostelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_nearby_hostel is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMNOTIFICATION: {
           if ("layout/item_notification_0".equals(tag)) {
             return new ItemNotificationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_notification is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMOTHERSCHAT: {
+          if ("layout/item_others_chat_0".equals(tag)) {
+            return new ItemOthersChatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_others_chat is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMPARTICIPANTBRIEF: {
           if ("layout/item_participant_brief_0".equals(tag)) {
             return new ItemParticipantBriefBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_participant_brief is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPLAN: {
+          if ("layout/item_plan_0".equals(tag)) {
+            return new ItemPlanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_plan is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPLANAD: {
+          if ("layout/item_plan_ad_0".equals(tag)) {
+            return new ItemPlanAdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_plan_ad is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPOST: {
+          if ("layout/item_post_0".equals(tag)) {
+            return new ItemPostBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_post is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPOSTPROFILE: {
           if ("layout/item_post_profile_0".equals(tag)) {
@@ -631,11 +827,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_tips_blank is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMTRAVELLER: {
+          if ("layout/item_traveller_0".equals(tag)) {
+            return new ItemTravellerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_traveller is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTRAVELLERAD: {
+          if ("layout/item_traveller_ad_0".equals(tag)) {
+            return new ItemTravellerAdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_traveller_ad is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMTRIP: {
           if ("layout/item_trip_0".equals(tag)) {
             return new ItemTripBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_trip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTRIPAD: {
+          if ("layout/item_trip_ad_0".equals(tag)) {
+            return new ItemTripAdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_trip_ad is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTRIPGRID: {
+          if ("layout/item_trip_grid_0".equals(tag)) {
+            return new ItemTripGridBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_trip_grid is invalid. Received: " + tag);
         }
       }
     }
