@@ -20,17 +20,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MyProfileActivityTest {
   @Test
-  public void opensWithTheAppsSocketManagerAndUserRepository() {
+  public void opensInjectedWithItsProfileAndLoadingTogglesTheProgressBar() {
     MyProfileActivity profile = Robolectric.buildActivity(MyProfileActivity.class).setup().get();
     LanneTra app = (LanneTra) profile.getApplication();
     assertNotNull(profile.socketManager);
     assertSame(app.socketManager, profile.socketManager);
     assertSame(app.userRepository, profile.userRepository);
-  }
-
-  @Test
-  public void showsItsProfileAndLoadingTogglesTheProgressBar() {
-    MyProfileActivity profile = Robolectric.buildActivity(MyProfileActivity.class).setup().get();
     View bar = profile.findViewById(R.id.progressBar10);
     assertNotNull(profile.findViewById(R.id.profileImage));
     assertNotNull(profile.findViewById(R.id.profilePost));
