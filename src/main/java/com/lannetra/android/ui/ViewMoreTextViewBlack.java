@@ -133,8 +133,9 @@ public class ViewMoreTextViewBlack extends AppCompatTextView {
     }
 
     /**
-     * Line breaks are not counted. For example, "ab\ncd\nef" gives 2 + 2 = 4. With fewer than two
-     * lines it returns the whole length.
+     * The break between the first two lines is counted (two characters for "\r\n"), so the result
+     * is where the second line ends. For example, "ab\ncd\nef" gives 2 + 1 + 2 = 5. With fewer
+     * than two lines it returns the whole length.
      */
     public int countCharactersUntilSecondLine(String str) {
         if (str == null || str.isEmpty()) {
@@ -144,6 +145,7 @@ public class ViewMoreTextViewBlack extends AppCompatTextView {
         if (lines.length >= 2) {
             int count = 0;
             count += lines[0].length();
+            count += str.startsWith("\r\n", count) ? 2 : 1;
             count += lines[1].length();
             return count;
         } else {
@@ -165,19 +167,16 @@ public class ViewMoreTextViewBlack extends AppCompatTextView {
             if (orignalContent.length() < textMaxLength && lineCount <= 2) {
                 setText(orignalContent);
             } else {
-                if (lineCount > 2) {
-                    // This overwrites the field, so later setContent calls start from this value
-                    // instead of the one passed to setTextMaxLength.
-                    textMaxLength = countCharactersUntilSecondLine(orignalContent);
-                }
-                collapsedTextWithSeeMoreButton = orignalContent.substring(0, textMaxLength) + "... " + seeMore;
+                // Text of three or more lines is cut where its second line ends; textMaxLength stays.
+                int cut = lineCount > 2 ? countCharactersUntilSecondLine(orignalContent) : textMaxLength;
+                collapsedTextWithSeeMoreButton = orignalContent.substring(0, cut) + "... " + seeMore;
                 expandedTextWithSeeMoreButton = orignalContent + " " + seeLess;
                 collapsedTextSpannable = new SpannableString(collapsedTextWithSeeMoreButton);
                 expandedTextSpannable = new SpannableString(expandedTextWithSeeMoreButton);
 
-                // The 4 skips "... ", so only the label is tappable. For example, with
-                // textMaxLength 100 the span starts at 104.
-                collapsedTextSpannable.setSpan(clickableSpan, textMaxLength + 4, collapsedTextWithSeeMoreButton.length(), 0);
+                // The 4 skips "... ", so only the label is tappable. For example, with a cut at
+                // 100 the span starts at 104.
+                collapsedTextSpannable.setSpan(clickableSpan, cut + 4, collapsedTextWithSeeMoreButton.length(), 0);
                 // The 1 skips the joining space before the "less" label.
                 expandedTextSpannable.setSpan(clickableSpan, orignalContent.length() + 1, expandedTextWithSeeMoreButton.length(), 0);
 
@@ -189,7 +188,7 @@ public class ViewMoreTextViewBlack extends AppCompatTextView {
 
 
                 // Apply Bold to "See more"
-                int start = textMaxLength + 4;
+                int start = cut + 4;
                 int end = collapsedTextWithSeeMoreButton.length();
                 collapsedTextSpannable.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 collapsedTextSpannable.setSpan(new RelativeSizeSpan(1.1f), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -69,10 +69,22 @@ public class ViewMoreTextViewBlackTest {
 
   @Test
   public void textOfThreeLinesIsCutAfterItsFirstTwoLines() {
-    String days = "Day one\nDay two\nDay three";
-    view.setContent(days);
-    assertEquals(days.substring(0, view.countCharactersUntilSecondLine(days)) + "... See more",
-        shown());
+    view.setContent("Day one\nDay two\nDay three");
+    assertEquals("Day one\nDay two... See more", shown());
+    label().onClick(view);
+    assertEquals("Day one\nDay two\nDay three See less", shown());
+    label().onClick(view);
+    view.setContent("First\r\nSecond\r\nThird");
+    assertEquals("First\r\nSecond... See more", shown());
+  }
+
+  @Test
+  public void aViewReusedAfterThreeLinesStillCutsAtTextMaxLength() {
+    view.setContent("Day one\nDay two\nDay three");
+    view.setContent("Coffee with new friends by the harbour");
+    assertEquals("Coffee with new friends by the harbour", shown());
+    view.setContent(LONG);
+    assertEquals(LONG.substring(0, 100) + "... See more", shown());
   }
 
   @Test
@@ -92,8 +104,8 @@ public class ViewMoreTextViewBlackTest {
     assertEquals(3, view.countLines("a\n\nb"));
     assertEquals(1, view.countLines("a\n"));
     assertEquals(0, view.countLines(""));
-    assertEquals(4, view.countCharactersUntilSecondLine("ab\r\ncd\nef"));
-    assertEquals(4, view.countCharactersUntilSecondLine("ab\rcd"));
+    assertEquals(6, view.countCharactersUntilSecondLine("ab\r\ncd\nef"));
+    assertEquals(5, view.countCharactersUntilSecondLine("ab\rcd"));
     assertEquals(5, view.countCharactersUntilSecondLine("abcde"));
   }
 }
