@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lannetra.android.BR;
 import com.lannetra.android.R;
 
 /**
@@ -82,8 +83,7 @@ public class ActivityPopularTripsBindingImpl extends ActivityPopularTripsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 37 is the id of the "loading" variable
-        if (37 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((Boolean) variable);
         }
         else {
@@ -99,8 +99,7 @@ public class ActivityPopularTripsBindingImpl extends ActivityPopularTripsBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 37 is the same loading id checked in setVariable.
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lannetra.android.BR;
 import com.lannetra.android.R;
 
 public class FragmentBottomDeleteChatBindingImpl extends FragmentBottomDeleteChatBinding {
@@ -74,8 +75,7 @@ public class FragmentBottomDeleteChatBindingImpl extends FragmentBottomDeleteCha
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 37 is the id of the "loading" variable
-        if (37 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((java.lang.Boolean) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class FragmentBottomDeleteChatBindingImpl extends FragmentBottomDeleteCha
             // visibility.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.lannetra.android.BR;
 import com.lannetra.android.R;
 import com.lannetra.android.ui.near_me.NearMeFragmentKt;
 
@@ -148,40 +149,40 @@ public class FragmentNearMeBindingImpl extends FragmentNearMeBinding {
         // An id this layout does not declare returns false. A value of the wrong boxed type throws
         // ClassCastException on the cast.
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.loadingPublic == variableId) {
             setLoadingPublic((Integer) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.tabH == variableId) {
             setTabH((Boolean) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.loadingPlans == variableId) {
             setLoadingPlans((Integer) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.countMyHangouts == variableId) {
             setCountMyHangouts((Integer) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.countOpenHangouts == variableId) {
             setCountOpenHangouts((Integer) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.loadingHangouts == variableId) {
             setLoadingHangouts((Integer) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.loadingHostels == variableId) {
             setLoadingHostels((Integer) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.available == variableId) {
             setAvailable((Boolean) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.tab == variableId) {
             setTab((Integer) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.loadingTraveller == variableId) {
             setLoadingTraveller((Integer) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.here == variableId) {
             setHere((Boolean) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.currentLocationNameAvailable == variableId) {
             setCurrentLocationNameAvailable((Boolean) variable);
         }
         else {
@@ -199,7 +200,7 @@ public class FragmentNearMeBindingImpl extends FragmentNearMeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.loadingPublic);
         super.requestRebind();
     }
     public void setTabH(@Nullable Boolean TabH) {
@@ -207,7 +208,7 @@ public class FragmentNearMeBindingImpl extends FragmentNearMeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.tabH);
         super.requestRebind();
     }
     public void setLoadingPlans(@Nullable Integer LoadingPlans) {
@@ -215,7 +216,7 @@ public class FragmentNearMeBindingImpl extends FragmentNearMeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.loadingPlans);
         super.requestRebind();
     }
     public void setCountMyHangouts(@Nullable Integer CountMyHangouts) {
@@ -223,7 +224,7 @@ public class FragmentNearMeBindingImpl extends FragmentNearMeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.countMyHangouts);
         super.requestRebind();
     }
     public void setCountOpenHangouts(@Nullable Integer CountOpenHangouts) {
@@ -231,7 +232,7 @@ public class FragmentNearMeBindingImpl extends FragmentNearMeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.countOpenHangouts);
         super.requestRebind();
     }
     public void setLoadingHangouts(@Nullable Integer LoadingHangouts) {
@@ -245,7 +246,7 @@ public class FragmentNearMeBindingImpl extends FragmentNearMeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.available);
         super.requestRebind();
     }
     public void setTab(@Nullable Integer Tab) {
@@ -253,7 +254,7 @@ public class FragmentNearMeBindingImpl extends FragmentNearMeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.tab);
         super.requestRebind();
     }
     public void setLoadingTraveller(@Nullable Integer LoadingTraveller) {
@@ -261,7 +262,7 @@ public class FragmentNearMeBindingImpl extends FragmentNearMeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.loadingTraveller);
         super.requestRebind();
     }
     public void setHere(@Nullable Boolean Here) {
@@ -269,7 +270,7 @@ public class FragmentNearMeBindingImpl extends FragmentNearMeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.here);
         super.requestRebind();
     }
     public void setCurrentLocationNameAvailable(@Nullable Boolean CurrentLocationNameAvailable) {
