@@ -52,9 +52,7 @@ public class FragmentNearMeBindingImpl extends FragmentNearMeBinding {
         public void onChange() {
             // This runs on every user toggle. It copies the switch state into "here", which marks
             // that variable dirty and rebinds the labels, colours and backgrounds that follow it.
-            boolean callbackArg_0 = switchHere.isChecked();
-            Boolean mHere = com.lannetra.android.databinding.FragmentNearMeBindingImpl.this.mHere;
-            com.lannetra.android.databinding.FragmentNearMeBindingImpl.this.setHere(((boolean) (callbackArg_0)));
+            setHere(switchHere.isChecked());
         }
     };
     /**
@@ -1003,7 +1001,7 @@ public class FragmentNearMeBindingImpl extends FragmentNearMeBinding {
         if ((dirtyFlags & 0x1000L) != 0) {
             // The listener is attached only on a full rebind (bit 0x1000). A change to a single
             // variable never registers it again. No plain OnCheckedChangeListener is passed.
-            CompoundButtonBindingAdapter.setListeners(this.switchHere, (android.widget.CompoundButton.OnCheckedChangeListener)null, switchHereCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.switchHere, null, switchHereCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x1300L) != 0) {
             this.travellersRv.setVisibility(travellersRvVisibility);
