@@ -27,13 +27,13 @@ import com.lannetra.android.R;
  * spannables stay null until then.
  */
 public class ViewMoreTextViewBlack extends AppCompatTextView {
-    private String orignalContent;
+    private String originalContent;
     private Integer textMaxLength = 100;
     private Integer seeMoreTextColor = android.R.color.black;
     private Boolean isExpanded = false;
     private String seeMore = "See more";
     private String seeLess = "See less";
-    private String expandedTextWithSeeMoreButton;
+    private String expandedTextWithSeeLessButton;
     private String collapsedTextWithSeeMoreButton;
     private SpannableString collapsedTextSpannable;
     private SpannableString expandedTextSpannable;
@@ -84,9 +84,9 @@ public class ViewMoreTextViewBlack extends AppCompatTextView {
 
     }
 
-    public void setSeeMoreText(String seeMoreText, String seeMoreLess) {
+    public void setSeeMoreText(String seeMoreText, String seeLessText) {
         seeMore = seeMoreText;
-        seeLess = seeMoreLess;
+        seeLess = seeLessText;
     }
 
     public Boolean isExpanded() {
@@ -155,42 +155,42 @@ public class ViewMoreTextViewBlack extends AppCompatTextView {
 
     public void setContent(String content) {
         try {
-            orignalContent = content;
+            originalContent = content;
 
             // Without LinkMovementMethod, taps never reach the ClickableSpan's onClick.
             setMovementMethod(LinkMovementMethod.getInstance());
 
-            int lineCount = countLines(orignalContent);
+            int lineCount = countLines(originalContent);
             Log.d("textFound", "total line: " + lineCount);
             // Content shorter than textMaxLength with at most two lines is shown as is, and no
             // spannables are built.
-            if (orignalContent.length() < textMaxLength && lineCount <= 2) {
-                setText(orignalContent);
+            if (originalContent.length() < textMaxLength && lineCount <= 2) {
+                setText(originalContent);
             } else {
                 // Text of three or more lines is cut where its second line ends; textMaxLength stays.
-                int cut = lineCount > 2 ? countCharactersUntilSecondLine(orignalContent) : textMaxLength;
-                collapsedTextWithSeeMoreButton = orignalContent.substring(0, cut) + "... " + seeMore;
-                expandedTextWithSeeMoreButton = orignalContent + " " + seeLess;
+                int cut = lineCount > 2 ? countCharactersUntilSecondLine(originalContent) : textMaxLength;
+                collapsedTextWithSeeMoreButton = originalContent.substring(0, cut) + "... " + seeMore;
+                expandedTextWithSeeLessButton = originalContent + " " + seeLess;
                 collapsedTextSpannable = new SpannableString(collapsedTextWithSeeMoreButton);
-                expandedTextSpannable = new SpannableString(expandedTextWithSeeMoreButton);
+                expandedTextSpannable = new SpannableString(expandedTextWithSeeLessButton);
 
                 // The 4 skips "... ", so only the label is tappable. For example, with a cut at
                 // 100 the span starts at 104.
                 collapsedTextSpannable.setSpan(clickableSpan, cut + 4, collapsedTextWithSeeMoreButton.length(), 0);
                 // The 1 skips the joining space before the "less" label.
-                expandedTextSpannable.setSpan(clickableSpan, orignalContent.length() + 1, expandedTextWithSeeMoreButton.length(), 0);
+                expandedTextSpannable.setSpan(clickableSpan, originalContent.length() + 1, expandedTextWithSeeLessButton.length(), 0);
 
                 // Apply Bold to "See less"
-                int startSeeLess = expandedTextWithSeeMoreButton.indexOf(seeLess);
+                int startSeeLess = expandedTextWithSeeLessButton.indexOf(seeLess);
                 int endSeeLess = startSeeLess + seeLess.length();
-                expandedTextSpannable.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), startSeeLess, endSeeLess, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                expandedTextSpannable.setSpan(new StyleSpan(Typeface.BOLD), startSeeLess, endSeeLess, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 expandedTextSpannable.setSpan(new RelativeSizeSpan(1.1f), startSeeLess, endSeeLess, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
                 // Apply Bold to "See more"
                 int start = cut + 4;
                 int end = collapsedTextWithSeeMoreButton.length();
-                collapsedTextSpannable.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                collapsedTextSpannable.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 collapsedTextSpannable.setSpan(new RelativeSizeSpan(1.1f), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                 // Replacing the content keeps whichever state the view was in.
